@@ -1,0 +1,9 @@
+package test.bug306181b;
+
+/**
+ * The empty run() gives a no-op task: running it returns immediately.
+ */
+public class Component implements Runnable {
+	@Override
+	public void run() {}
+};
